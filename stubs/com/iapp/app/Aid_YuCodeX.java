@@ -165,7 +165,10 @@ public class Aid_YuCodeX {
 				switch (str(a.get(1))) {
 					case "text": ((TextView) view).setText(String.valueOf(x)); break;
 					case "visibility": view.setVisibility("visible".equals(x) ? View.VISIBLE : View.GONE); break;
-					case "app_title": ((Toolbar) view).setTitle(String.valueOf(x)); break;
+					case "app_title": // the page's title, which an action bar Toolbar shows
+						act.setTitle(String.valueOf(x));
+						((Toolbar) view).setTitle(String.valueOf(x));
+						break;
 					case "background": view.setBackground((Drawable) x); break;
 					case "currentitem": ((ViewAnimator) view).setDisplayedChild((Integer) x); break;
 				}

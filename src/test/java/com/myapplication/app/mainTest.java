@@ -31,4 +31,51 @@ public class mainTest {
 		assertTrue(page.isFinishing());
 		assertNull(shadowOf(page).getNextStartedActivity());
 	}
+
+	// Opens mian2 as mian1's cards do: sss.lemon set, then the page started
+	private static main generator(String lemon) {
+		new Aid_YuCodeX(null).dims("lemon=\"" + lemon + "\"", 2);
+		return open("mian2");
+	}
+
+	@Test
+	public void generatorShowsOnlyItsModesInput() {
+		main page = generator("数字下标生成器");
+		for (int id : new int[] {4, 10, 11, 12, 13, 14, 15}) assertEquals(id == 11, page.findViewById(id).isShown());
+		assertTrue(((TextView) page.findViewById(20)).getText().toString().contains("下标₁₃₁₄"));
+		assertEquals("数字下标生成器", page.getActionBar().getTitle());
+		page = generator("其他");
+		for (int id : new int[] {4, 10, 11, 12, 13, 14, 15, 20}) assertEquals(View.GONE, page.findViewById(id).getVisibility());
+	}
+
+	@Test
+	public void generatorsStyleTheTypedText() {
+		String[][] cases = {{"字母上标生成器", "4", "VIP lol", "ⱽᴵᴾ ˡᵒˡ"}, {"数字上标生成器", "10", "1314", "¹³¹⁴"},
+				{"数字下标生成器", "11", "1314", "₁₃₁₄"}, {"电话上标生成器", "12", "123", "℡¹²³"}, {"电话下标生成器", "13", "123", "℡₁₂₃"},
+				{"翅膀昵称生成器", "14", "ab", "꧁༺ab༻꧂"}, {"禁止文字生成器", "15", "禁止", "⃠禁⃠止⃠"}};
+		for (String[] c : cases) {
+			main page = generator(c[0]);
+			((TextView) page.findViewById(Integer.parseInt(c[1]))).setText(c[2]);
+			assertEquals(c[0], c[3], ((TextView) page.findViewById(19)).getText().toString());
+			assertTrue(page.findViewById(19).isShown());
+		}
+	}
+
+	@Test
+	public void copyPutsTheResultOnTheClipboard() {
+		main page = generator("翅膀昵称生成器");
+		((TextView) page.findViewById(14)).setText("ab");
+		page.findViewById(3).performClick();
+		assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+		ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
+		assertEquals("꧁༺ab༻꧂", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+	}
+
+	@Test
+	public void copyOfNothingLeavesTheClipboard() {
+		main page = generator("翅膀昵称生成器");
+		page.findViewById(3).performClick();
+		assertEquals("无文本内容", ShadowToast.getTextOfLatestToast());
+		assertFalse(page.getSystemService(ClipboardManager.class).hasPrimaryClip());
+	}
 }
