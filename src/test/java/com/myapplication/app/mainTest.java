@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import com.iapp.app.Aid_YuCodeX;
 
@@ -77,5 +80,34 @@ public class mainTest {
 		page.findViewById(3).performClick();
 		assertEquals("无文本内容", ShadowToast.getTextOfLatestToast());
 		assertFalse(page.getSystemService(ClipboardManager.class).hasPrimaryClip());
+	}
+
+	@Test
+	public void menuCardsGetTheirGradients() {
+		main page = open("mian1");
+		String[] colours = {"12 #ffff007d #ffff0053 #ffff1b00", "15 #FFFE8F02 #FFF34916 #FFEE2422", "19 #FF41B749 #FF6DBF43 #FF88C63F",
+				"22 #FF0285FB #FF10A2D5 #FF19B7BA", "26 #FF8C00FF #FF7B00FF #FF6000FE", "29 #FFE2048F #FFA220A4 #FF7035B3",
+				"33 #FF1396F1 #FF7F639E #FFD83A5D", "36 #FF6F56A7 #FFA079B2 #FFDEA5C5"};
+		for (String c : colours) {
+			String[] v = c.split(" ");
+			GradientDrawable g = (GradientDrawable) page.findViewById(Integer.parseInt(v[0])).getBackground();
+			assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, g.getOrientation());
+			assertArrayEquals(c, new int[] {Color.parseColor(v[1]), Color.parseColor(v[2]), Color.parseColor(v[3])}, g.getColors());
+		}
+		page.getActionBar().setTitle("menu");
+		assertEquals("menu", ((Toolbar) page.findViewById(2)).getTitle());
+	}
+
+	@Test
+	public void menuCardsOpenTheirPages() {
+		main page = open("mian1");
+		page.findViewById(12).performClick();
+		main next = Robolectric.buildActivity(main.class, shadowOf(page).getNextStartedActivity()).setup().get();
+		assertTrue(next.findViewById(4).isShown());
+		assertEquals("字母上标生成器", next.getTitle());
+		page.findViewById(36).performClick();
+		Intent more = shadowOf(page).getNextStartedActivity();
+		assertEquals("mian3", more.getStringExtra("page"));
+		assertFalse(Robolectric.buildActivity(main.class, more).setup().get().isFinishing());
 	}
 }
