@@ -14,15 +14,47 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.iapp.app.Aid_YuCodeX;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
+	private static String notice = "";
+
+	// Serves mian1's notice page on this machine; hs.base sends the page's request there
+	@BeforeClass
+	public static void serveNotice() throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/post/1fe3bf84_1c6288d36", x -> {
+			byte[] body = notice.getBytes(StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, body.length);
+			x.getResponseBody().write(body);
+			x.close();
+		});
+		server.start();
+		System.setProperty("hs.base", "http://127.0.0.1:" + server.getAddress().getPort());
+	}
+
+	private static boolean waitFor(BooleanSupplier done, long ms) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + ms; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return done.getAsBoolean();
+	}
+
 	private static main open(String page) {
 		return Robolectric.buildActivity(main.class, new Intent().putExtra("page", page)).setup().get();
 	}
@@ -109,5 +141,32 @@ public class mainTest {
 		Intent more = shadowOf(page).getNextStartedActivity();
 		assertEquals("mian3", more.getStringExtra("page"));
 		assertFalse(Robolectric.buildActivity(main.class, more).setup().get().isFinishing());
+	}
+
+	@Test
+	public void noticeDialogOpensTheQqGroup() throws InterruptedException {
+		notice = "$今日公告$‖123456‖『开』";
+		main page = open("mian1");
+		assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000));
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("公告", shadowOf(dialog).getTitle());
+		assertEquals("今日公告", shadowOf(dialog).getMessage());
+		assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent chooser = shadowOf(page).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("选择QQ", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+		Intent qq = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals(Intent.ACTION_VIEW, qq.getAction());
+		assertEquals("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=123456&card_type=group&source=qrcode", qq.getDataString());
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void noticeStaysHiddenWhenSwitchedOff() throws InterruptedException {
+		notice = "$今日公告$‖123456‖『关』";
+		open("mian1");
+		assertFalse(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 1500));
 	}
 }
