@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toolbar;
+import android.widget.ViewFlipper;
 
 import com.iapp.app.Aid_YuCodeX;
 import com.sun.net.httpserver.HttpServer;
@@ -168,5 +169,13 @@ public class mainTest {
 		notice = "$今日公告$‖123456‖『关』";
 		open("mian1");
 		assertFalse(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 1500));
+	}
+
+	@Test
+	public void bannerCyclesItsPages() throws InterruptedException {
+		ViewFlipper banner = open("mian1").findViewById(8);
+		assertEquals(3, banner.getChildCount());
+		assertEquals(0, banner.getDisplayedChild());
+		assertTrue(waitFor(() -> banner.getDisplayedChild() == 1, 5000));
 	}
 }
