@@ -116,7 +116,7 @@ public class Aid_YuCodeX {
 	}
 
 	private void statement(String name, List<String> a, List<String> body) {
-		Object v = a.isEmpty() || a.get(0).isEmpty() ? null : val(a.get(0));
+		Object v = a.get(0).isEmpty() ? null : val(a.get(0));
 		View view = name.matches("ug|us|gvs|utb|addv") ? act.findViewById((Integer) v) : null;
 		switch (name) {
 			case "t": {
