@@ -126,7 +126,7 @@ public class mian1
 		zAidxYu.dims("  e = \"leftright\"",0);
 		zAidxYu.ngde("(a, b, c, d, e, f)");
 		zAidxYu.us("(36,\"background\",f)");
-		new yy().cc2b0484d6d24(zAidxYu);
+		new yy().startBanner(zAidxYu);
 	}
 	
 	// After a given date, fetches a remote announcement page and, if enabled, shows it with a QQ group join action

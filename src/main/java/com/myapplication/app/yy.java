@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class yy {
 
     // Loads three pages into view 8 and cycles through them every 3 seconds
-    public void cc2b0484d6d24(Aid_YuCodeX ayc) {
+    public void startBanner(Aid_YuCodeX ayc) {
         ayc.addv("(8,\"a.iyu|b.iyu|c.iyu\",hd2)");
         // The 3>2 condition keeps the loop running forever, cycling 0, 1, 2, 0. Any other index
         // stays unchanged.
